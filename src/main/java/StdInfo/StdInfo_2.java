@@ -122,8 +122,7 @@ public class StdInfo_2 extends MIDlet implements CommandListener, ItemStateListe
         
         // compare with previous query
         String query = stdField.getString(); //STD code search query
-        // lastQuery is shared by both search screens. The same text typed on the other screen
-        // right after a search there is skipped, and the old result stays cleared.
+        // lastQuery is shared by both search screens, and opening either screen clears it.
         if (lastQuery.equals(query))
         { //Exact query as previous, no need to update
             updating=false; return;
@@ -368,6 +367,7 @@ public class StdInfo_2 extends MIDlet implements CommandListener, ItemStateListe
                         
                         get_lblSearchResult().setText("");              //STD search
                         get_lblSearchResult().setLabel("");          //STD search
+                        lastQuery="";
                     }break;
                     case 1: //city name search
                     {
@@ -381,6 +381,7 @@ public class StdInfo_2 extends MIDlet implements CommandListener, ItemStateListe
                             get_txtSearchCity().setLabel("Search City ("+stateNames[stateFilter-1]+")");
                         get_lblSearchResultCity().setText("");//city search
                         get_lblSearchResultCity().setLabel("");//city search
+                        lastQuery="";
                     }break;
                     case 2: //select state
                         getDisplay().setCurrent(get_lstStates());
@@ -653,9 +654,9 @@ public class StdInfo_2 extends MIDlet implements CommandListener, ItemStateListe
         }
         else if (item== cityField)
         {
-            // City typing is debounced. The search runs 1000 ms after an edit, on the Timer
-            // thread. Each edit creates a new Timer, and earlier tasks are not cancelled, so
-            // several may fire. The lastQuery check makes the repeats return early.
+            // City typing is debounced. The search runs 1000 ms after the last edit: each edit
+            // cancels the Timer of the one before, with its pending search and its thread.
+            if (timer!=null) timer.cancel();
             timer = new Timer();
             searchTask = new StdInfoRefreshTask(this, null);
             timer.schedule(searchTask,1000);
@@ -664,11 +665,16 @@ public class StdInfo_2 extends MIDlet implements CommandListener, ItemStateListe
     
 
     /**
-     * This is a static entry point so the timer task can reach the private searchCity method.
+     * This is a static entry point so the timer task can reach the private searchCity method. The
+     * search is handed to the event thread, which also runs the edits and commands.
      */
-    public static void runCitySearch(StdInfo_2 that, boolean showMore) 
+    public static void runCitySearch(final StdInfo_2 that, final boolean showMore) 
     {// called from the delayed city search task
-        that.searchCity(showMore);
+        that.getDisplay().callSerially(new Runnable() {
+            public void run() {
+                that.searchCity(showMore);
+            }
+        });
     }
     
     private void searchCity(boolean showAll)  //Search by city name

@@ -87,6 +87,11 @@ public class StdInfo_2Test {
 
         midlet.commandAction(midlet.get_backCommand1(), midlet.get_frmSearchSTD());
         waitFor(midlet.get_lstMain());
+
+        // reopened, the screen is empty again, and the same text is searched anew
+        choose(0);
+        assertEquals("", result.getText());
+        assertEquals("3 matches", typeStd("036").getLabel());
     }
 
     @Test

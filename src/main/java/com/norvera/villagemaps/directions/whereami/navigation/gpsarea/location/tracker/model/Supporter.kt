@@ -20,9 +20,7 @@ class Supporter {
             return try {
                 val inputStream = context.assets.open(name)
 
-                val size: Int = inputStream.available()
-                val buffer = ByteArray(size)
-                inputStream.read(buffer)
+                val buffer = inputStream.readBytes()
                 inputStream.close()
                 String(buffer, charset = Charsets.UTF_8)
 

@@ -30,6 +30,7 @@ import com.norvera.villagemaps.directions.whereami.navigation.gpsarea.location.t
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -174,10 +175,11 @@ public class SearchHistoryActivity extends AppCompatActivity {
 
     private void getVillages() {
         AsyncTask.execute(() -> {
-            // The DAO query runs on a background thread; only the UI notify is posted back to the
-            // main thread.
-            villages.addAll(Val.getVillageDao().getAllHistory());
+            // The DAO query runs on a background thread; the rows are added to the list and the
+            // UI notified on the main thread.
+            List<History> rows = Val.getVillageDao().getAllHistory();
             runOnUiThread(() -> {
+                villages.addAll(rows);
                 // An empty history skips the refresh; the list is already empty on screen.
                 if (villages.size() > 0) {
                     if (saveCycle != null && saveCycle.getAdapter() != null)

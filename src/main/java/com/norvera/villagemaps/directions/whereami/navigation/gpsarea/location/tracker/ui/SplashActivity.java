@@ -49,11 +49,12 @@ public class SplashActivity extends AppCompatActivity {
 
     private void LoadMyAd() {
         // Every outcome except a shown ad that stays open ends with HomeAct and finish, so the
-        // splash never remains on the back stack.
+        // splash never remains on the back stack. After back has finished the splash, none does.
         mInter_am_hm.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
+                if (isFinishing()) return;
                 progressBar_load.setVisibility(View.GONE);
                 mInter_am_hm.show();
             }
@@ -61,6 +62,7 @@ public class SplashActivity extends AppCompatActivity {
             @Override
             public void onAdFailedToLoad(int i) {
                 super.onAdFailedToLoad(i);
+                if (isFinishing()) return;
                 startActivity(new Intent(SplashActivity.this, HomeAct.class));
                 finish();
             }
@@ -94,6 +96,8 @@ public class SplashActivity extends AppCompatActivity {
         @Override
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
+            // Back during the wait has finished the splash; nothing follows it then.
+            if (isFinishing()) return;
 
             // The interstitial is created on the main thread in onPostExecute, not in
             // doInBackground.
@@ -111,6 +115,7 @@ public class SplashActivity extends AppCompatActivity {
 
             } else {
                 new Handler().postDelayed(() -> {
+                    if (isFinishing()) return;
                     startActivity(new Intent(SplashActivity.this, HomeAct.class));
                     finish();
                 }, 3000);

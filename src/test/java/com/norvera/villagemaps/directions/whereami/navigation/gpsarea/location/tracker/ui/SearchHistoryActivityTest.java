@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.concurrent.CountDownLatch;
+
 @RunWith(RobolectricTestRunner.class)
 public class SearchHistoryActivityTest {
 
@@ -27,8 +30,23 @@ public class SearchHistoryActivityTest {
         SearchResultActivityTest.search("Mawlyn");
         History second = Waits.offMain(() -> Val.getVillageDao().getAllHistory()).get(1);
 
+        // the history query waits behind this task, on AsyncTask's serial executor
+        CountDownLatch release = new CountDownLatch(1);
+        AsyncTask.execute(() -> {
+            try {
+                release.await();
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        });
         SearchHistoryActivity history = Robolectric.buildActivity(SearchHistoryActivity.class).setup().visible().get();
         RecyclerView list = history.findViewById(R.id.saveCycler);
+        CountDownLatch queried = new CountDownLatch(1);
+        AsyncTask.execute(queried::countDown);
+        release.countDown();
+        queried.await();
+        // the rows reach the adapter's list only on the main thread, where the adapter reads it
+        assertEquals(0, list.getAdapter().getItemCount());
         Waits.until(() -> list.getChildCount() == 2);
 
         View row = list.getChildAt(1);

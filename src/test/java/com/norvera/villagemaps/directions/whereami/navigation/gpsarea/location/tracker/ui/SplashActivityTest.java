@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.os.AsyncTask;
 import android.os.Looper;
 
 import org.junit.Test;
@@ -16,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
 
 /** The splash waits 4 s (real time, on its AsyncTask), then goes on to HomeAct. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +32,21 @@ public class SplashActivityTest {
         assertEquals(HomeAct.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertFalse(splash.mInter_am_hm.isLoaded());
+    }
+
+    @Test
+    public void backDuringTheWaitOpensNothingLater() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        splash.onBackPressed();
+        // the wait ends: the splash's task is done once a later task on its serial executor runs
+        CountDownLatch waited = new CountDownLatch(1);
+        AsyncTask.execute(waited::countDown);
+        waited.await();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(splash.isFinishing());
+        assertNull(splash.mInter_am_hm);
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
