@@ -63,7 +63,7 @@ public class StdInfo_2 extends MIDlet implements CommandListener, ItemStateListe
     private String decodeResource(String name, int rot, int offset)
     {   // read data from phone resources
         // open the data file
-        String filename = "/" + name + "ofj" + "." + "db";
+        String filename = "/" + name + "ofj.db";
         InputStream is = getClass().getResourceAsStream(filename);
     	
 	// then read it byte by byte and decode, result is string list
@@ -203,7 +203,6 @@ public class StdInfo_2 extends MIDlet implements CommandListener, ItemStateListe
         String results = "";
         boolean startedMatch=false;
         int noOfResults=0;
-        Runtime.getRuntime();
 
         for (; i<=end; i++)
         { //loop through search results
@@ -232,7 +231,7 @@ public class StdInfo_2 extends MIDlet implements CommandListener, ItemStateListe
                     noOfResults++;
                     // Results are built up by string concatenation. The cap of 10 keeps this small
                     // when showAll is false.
-                    results+=std+ " "+ cityString+ "("+ stateString+")"+""+"\n";
+                    results+=std+ " "+ cityString+ "("+ stateString+")"+"\n";
                 }
             }
             else if (startedMatch)
@@ -356,10 +355,9 @@ public class StdInfo_2 extends MIDlet implements CommandListener, ItemStateListe
                         // decoding to finish.
                         loadData();
                         getDisplay().setCurrent(get_frmSearchSTD());
-                        String sstring="";
                         // Clearing the field may fire itemStateChanged, and clearing the result
                         // items prevents stale text from showing.
-                        get_txtSearchSTD().setString(sstring);      //STD search
+                        get_txtSearchSTD().setString("");      //STD search
                         if (stateFilter==0)
                             get_txtSearchSTD().setLabel( "Search STD (All States)");
                         else
@@ -373,8 +371,7 @@ public class StdInfo_2 extends MIDlet implements CommandListener, ItemStateListe
                     {
                         loadData();
                         getDisplay().setCurrent(get_frmSearchCity());
-                        String sstring="";
-                        get_txtSearchCity().setString(sstring);
+                        get_txtSearchCity().setString("");
                         if (stateFilter==0)
                             get_txtSearchCity().setLabel("Search City (All States)");
                         else
@@ -696,7 +693,6 @@ public class StdInfo_2 extends MIDlet implements CommandListener, ItemStateListe
         
         // find first letter
         int letterIndex=-1;
-        query.length();
         // query is non-empty here, because the empty case returned above, so substring(0, 1)
         // cannot throw.
         String letter = query.substring(0, 1);
@@ -730,7 +726,6 @@ public class StdInfo_2 extends MIDlet implements CommandListener, ItemStateListe
         boolean startedMatch=false;
         String results = "";
         int noOfResults=0;
-        Runtime.getRuntime();
         for (; i<=end; i++)
         { //loop through search results
             // The startsWith test runs on the untrimmed entry, which has the form city|state.
