@@ -31,7 +31,7 @@ public class StdInfo_2 extends MIDlet implements CommandListener, ItemStateListe
     private List mainList, statesList;
     private StringItem stdResult, cityResult, helpItem, aboutItem;    
     private TextField stdField, cityField;
-    private Command backCommand1, backCommand2, okCommand, backCommand3, helpBackCommand, findStdCommand, findCityCommand;
+    private Command stdBackCommand, cityBackCommand, okCommand, aboutBackCommand, helpBackCommand, findStdCommand, findCityCommand;
     private Form aboutForm, helpForm;
 
     private String cityNames[]={"", ""};   // city names list, each entry is city|state
@@ -401,7 +401,7 @@ public class StdInfo_2 extends MIDlet implements CommandListener, ItemStateListe
             {
                 searchStd(false);
             }
-            else if (command == backCommand1)
+            else if (command == stdBackCommand)
             {
                 getDisplay().setCurrent(get_lstMain());
             }
@@ -412,7 +412,7 @@ public class StdInfo_2 extends MIDlet implements CommandListener, ItemStateListe
             {
                 searchCity(false);
             }
-            else if (command == backCommand2)
+            else if (command == cityBackCommand)
             {
                 getDisplay().setCurrent(get_lstMain());
             }
@@ -429,7 +429,7 @@ public class StdInfo_2 extends MIDlet implements CommandListener, ItemStateListe
         }
         else if (displayable == aboutForm)
         {
-            if (command == backCommand3)
+            if (command == aboutBackCommand)
             {
                 getDisplay().setCurrent(get_lstMain());
             }
@@ -447,25 +447,25 @@ public class StdInfo_2 extends MIDlet implements CommandListener, ItemStateListe
         return Display.getDisplay(this);
     }
     
-    public Command get_backCommand1() {
-        if (backCommand1 == null) {
-            backCommand1 = new Command("Back", Command.BACK, 1);
+    public Command get_cmdStdBack() {
+        if (stdBackCommand == null) {
+            stdBackCommand = new Command("Back", Command.BACK, 1);
         }
-        return backCommand1;
+        return stdBackCommand;
     }
     
-    public Command get_backCommand2() {
-        if (backCommand2 == null) {
-            backCommand2 = new Command("Back", Command.BACK, 1);
+    public Command get_cmdCityBack() {
+        if (cityBackCommand == null) {
+            cityBackCommand = new Command("Back", Command.BACK, 1);
         }
-        return backCommand2;
+        return cityBackCommand;
     }
     
-    public Command get_backCommand3() {
-        if (backCommand3 == null) {
-            backCommand3 = new Command("Back", Command.BACK, 1);
+    public Command get_cmdAboutBack() {
+        if (aboutBackCommand == null) {
+            aboutBackCommand = new Command("Back", Command.BACK, 1);
         }
-        return backCommand3;
+        return aboutBackCommand;
     }
     
     public Command get_cmdFindCity() {
@@ -506,8 +506,8 @@ public class StdInfo_2 extends MIDlet implements CommandListener, ItemStateListe
     public Form get_frmAbout() {
      
         if (aboutForm == null) {
-            aboutForm = new Form(null, new Item[] { get_stringItem1() });
-            aboutForm.addCommand(get_backCommand3());
+            aboutForm = new Form(null, new Item[] { get_aboutItem() });
+            aboutForm.addCommand(get_cmdAboutBack());
             aboutForm.setCommandListener(this);
         }
         return aboutForm;
@@ -516,7 +516,7 @@ public class StdInfo_2 extends MIDlet implements CommandListener, ItemStateListe
     public Form get_frmHelp() {
      
         if (helpForm == null) {
-            helpForm = new Form(null, new Item[] { get_stringItem2() });
+            helpForm = new Form(null, new Item[] { get_helpItem() });
             helpForm.addCommand(get_cmdHelpBack());
             helpForm.setCommandListener(this);
         }
@@ -527,7 +527,7 @@ public class StdInfo_2 extends MIDlet implements CommandListener, ItemStateListe
          
         if (cityForm == null) {
             cityForm = new Form(null, new Item[] { get_txtSearchCity(), get_lblSearchResultCity() });
-            cityForm.addCommand(get_backCommand2());
+            cityForm.addCommand(get_cmdCityBack());
             cityForm.addCommand(get_cmdFindCity());
             cityForm.setCommandListener(this);
             cityForm.setItemStateListener(this);
@@ -539,7 +539,7 @@ public class StdInfo_2 extends MIDlet implements CommandListener, ItemStateListe
      
         if (stdForm == null) {
             stdForm = new Form(null, new Item[] { get_txtSearchSTD(), get_lblSearchResult() });
-            stdForm.addCommand(get_backCommand1());
+            stdForm.addCommand(get_cmdStdBack());
             stdForm.addCommand(get_cmdFindSTD());
             stdForm.setCommandListener(this);
             stdForm.setItemStateListener(this);
@@ -611,14 +611,14 @@ public class StdInfo_2 extends MIDlet implements CommandListener, ItemStateListe
         return statesList;
     }
 
-    public StringItem get_stringItem1() {
+    public StringItem get_aboutItem() {
         if (aboutItem == null) {
             aboutItem = new StringItem("About Kestrel STD Info", "Kestrel STD Info v1.3\nLast updated : 22 Nov 2011\nDeveloped by : Kestrel Labs\nWebsite : http://www.kestrel.example/std/\n\nThis is a freeware from Kestrel Labs for searching Indian STD codes. This is part of Kestrel info series. To know more about other freewares in Kestrel Info series, visit Kestrel website \nhttp://kestrel.example/ \n\n");
         }
         return aboutItem;
     }
 
-    public StringItem get_stringItem2() {
+    public StringItem get_helpItem() {
         if (helpItem == null) {
             helpItem = new StringItem("Kestrel STD Info Help", "\nKestrel STD info is for searching Indian telephone dialing codes (STD codes) . \n\nIn the main menu of the program, there are two options  \"Search by STD code\" and \"Search by City Name\".  Selecting any of one these will open the search screen.  In the search screen, you can enter the search string and matching records are displayed. For example, if you selected \"Search by STD code\", you can enter \"012\" to list entries starting in 12. In \"Search By City name\", if you enter \"Ma\", it will list cities starting in \"Ma\". If there are more than 10 results for any search string, only the first 10 results are shown. \n\nIn the Main menu there is option \"Select State\", using this user can restrict the search to any particular state. \n\nIn STD code search if the first few digits match any codes, they are listed, even if rest of the entered digits do not match. This is to help if you are not sure which is area code in a particular telephone number, you can just type in the telephone number, it will detect the area code. ");
         }

@@ -85,7 +85,7 @@ public class StdInfo_2Test {
         assertEquals("360 ITANAGAR(Arunachal Pradesh)\n361 GUWAHATI(Assam)\n364 SHILLONG(Meghalaya)\n",
                 result.getText());
 
-        midlet.commandAction(midlet.get_backCommand1(), midlet.get_frmSearchSTD());
+        midlet.commandAction(midlet.get_cmdStdBack(), midlet.get_frmSearchSTD());
         waitFor(midlet.get_lstMain());
 
         // reopened, the screen is empty again, and the same text is searched anew
@@ -171,13 +171,13 @@ public class StdInfo_2Test {
     public void f_aboutAndHelpGoBackToTheList() throws Exception {
         choose(3);
         waitFor(midlet.get_frmAbout());
-        assertTrue(midlet.get_stringItem1().getText().startsWith("Kestrel STD Info v1.3"));
-        midlet.commandAction(midlet.get_backCommand3(), midlet.get_frmAbout());
+        assertTrue(midlet.get_aboutItem().getText().startsWith("Kestrel STD Info v1.3"));
+        midlet.commandAction(midlet.get_cmdAboutBack(), midlet.get_frmAbout());
         waitFor(midlet.get_lstMain());
 
         choose(4);
         waitFor(midlet.get_frmHelp());
-        assertEquals("Kestrel STD Info Help", midlet.get_stringItem2().getLabel());
+        assertEquals("Kestrel STD Info Help", midlet.get_helpItem().getLabel());
         midlet.commandAction(midlet.get_cmdHelpBack(), midlet.get_frmHelp());
         waitFor(midlet.get_lstMain());
     }
