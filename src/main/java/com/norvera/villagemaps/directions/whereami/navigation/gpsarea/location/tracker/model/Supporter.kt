@@ -48,14 +48,12 @@ class Supporter {
         @JvmStatic
         fun compare(countryEt: String, countryTxt: String): Boolean {
             Log.d("Supporter",countryEt+" - "+countryTxt)
-            var countryTxt1 = countryTxt
-            var countryEt =countryEt
-            countryTxt1 = countryTxt1.replace(" ", "")
-            countryEt = countryEt.replace(" ", "")
+            val countryTxt1 = countryTxt.replace(" ", "")
+            val countryEt1 = countryEt.replace(" ", "")
             // Spaces are stripped and matching is case-insensitive in either direction, so "New
             // Delhi" and "delhi" match. An empty argument always matches.
-            return countryEt.contains(countryTxt1, true) || countryTxt1.contains(
-                countryEt,
+            return countryEt1.contains(countryTxt1, true) || countryTxt1.contains(
+                countryEt1,
                 true
             )
         }

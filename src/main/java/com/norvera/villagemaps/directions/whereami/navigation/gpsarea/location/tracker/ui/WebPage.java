@@ -28,10 +28,10 @@ public class WebPage extends Activity {
         setContentView(R.layout.webpage);
         // If the layout has no view with this id, btnback is null and the listener setup at the
         // end of onCreate throws outside the try block.
-        Button btnback = (Button) findViewById(R.id.btn_ok_web);
+        Button btnback = findViewById(R.id.btn_ok_web);
         // A missing id leaves textView null. The resulting exception at setText is caught below,
         // so the screen shows no text but does not crash.
-        textView = (TextView) findViewById(R.id.text);
+        textView = findViewById(R.id.text);
 
         // Any exception from building or rendering the text is caught here. onCreate still goes on
         // to wire the back button, so the user can always leave the screen.
