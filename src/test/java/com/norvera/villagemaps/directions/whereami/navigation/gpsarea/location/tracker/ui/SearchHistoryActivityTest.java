@@ -41,10 +41,8 @@ public class SearchHistoryActivityTest {
         });
         SearchHistoryActivity history = Robolectric.buildActivity(SearchHistoryActivity.class).setup().visible().get();
         RecyclerView list = history.findViewById(R.id.saveCycler);
-        CountDownLatch queried = new CountDownLatch(1);
-        AsyncTask.execute(queried::countDown);
         release.countDown();
-        queried.await();
+        Waits.serialTasksDone();
         // the rows reach the adapter's list only on the main thread, where the adapter reads it
         assertEquals(0, list.getAdapter().getItemCount());
         Waits.until(() -> list.getChildCount() == 2);

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.os.AsyncTask;
 import android.os.Looper;
 
 import org.junit.Test;
@@ -17,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
-import java.util.concurrent.CountDownLatch;
 
 /** The splash waits 4 s (real time, on its AsyncTask), then goes on to HomeAct. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,10 +36,8 @@ public class SplashActivityTest {
     public void backDuringTheWaitOpensNothingLater() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         splash.onBackPressed();
-        // the wait ends: the splash's task is done once a later task on its serial executor runs
-        CountDownLatch waited = new CountDownLatch(1);
-        AsyncTask.execute(waited::countDown);
-        waited.await();
+        // the wait ends: the splash's task runs on the serial executor
+        Waits.serialTasksDone();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(splash.isFinishing());

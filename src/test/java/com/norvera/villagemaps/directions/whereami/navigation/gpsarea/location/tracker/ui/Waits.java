@@ -3,9 +3,11 @@ package com.norvera.villagemaps.directions.whereami.navigation.gpsarea.location.
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.AsyncTask;
 import android.os.Looper;
 
 import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
@@ -21,6 +23,13 @@ public final class Waits {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** Returns once every task queued before this call on AsyncTask's serial executor has run. */
+    public static void serialTasksDone() throws InterruptedException {
+        CountDownLatch done = new CountDownLatch(1);
+        AsyncTask.execute(done::countDown);
+        done.await();
     }
 
     /** Room refuses the main thread, which is the test's own under Robolectric. */
